@@ -50,7 +50,7 @@ public class MorezombiesModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Each entity type needs its attribute set put here; a new zombie type needs its own line.
-		event.put(ZOMBIE_1.get(), Zombie1Entity.createAttributes().m_22265_());
-		event.put(ZOMBIE_2.get(), Zombie2Entity.createAttributes().m_22265_());
+		event.put(ZOMBIE_1.get(), Zombie1Entity.m_34328_().m_22265_());
+		event.put(ZOMBIE_2.get(), Zombie2Entity.m_34328_().m_22265_());
 	}
 }

@@ -1,15 +1,15 @@
 package net.mcreator.morezombies.init;
 
-import net.mcreator.morezombies.item.DiamondBladeItem;
+import net.mcreator.morezombies.item.DiamondBlade1Item;
 import net.mcreator.morezombies.item.DiamondBladeItemItem;
-import net.mcreator.morezombies.item.GoldBladeItem;
 import net.mcreator.morezombies.item.GoldBladeItemItem;
-import net.mcreator.morezombies.item.IronBladeItem;
+import net.mcreator.morezombies.item.GoldenBladeItem;
+import net.mcreator.morezombies.item.IronBlade1Item;
 import net.mcreator.morezombies.item.IronBladeItemItem;
-import net.mcreator.morezombies.item.NetheriteBladeItem;
-import net.mcreator.morezombies.item.StoneBladeItem;
+import net.mcreator.morezombies.item.NetheriteBlade1Item;
+import net.mcreator.morezombies.item.StoneBlade1Item;
 import net.mcreator.morezombies.item.StoneBladeItemItem;
-import net.mcreator.morezombies.item.WoodenBladeItem;
+import net.mcreator.morezombies.item.WoodenBlade1Item;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -34,12 +34,12 @@ public class MorezombiesModItems {
 	 * Each supplier runs once, when the item registry fires, and creates that item's only
 	 * instance.
 	 */
-	public static final RegistryObject<Item> WOODEN_BLADE = REGISTRY.register("wooden_blade", () -> new WoodenBladeItem());
-	public static final RegistryObject<Item> STONE_BLADE = REGISTRY.register("stone_blade", () -> new StoneBladeItem());
-	public static final RegistryObject<Item> GOLD_BLADE = REGISTRY.register("gold_blade", () -> new GoldBladeItem());
-	public static final RegistryObject<Item> IRON_BLADE = REGISTRY.register("iron_blade", () -> new IronBladeItem());
-	public static final RegistryObject<Item> DIAMOND_BLADE = REGISTRY.register("diamond_blade", () -> new DiamondBladeItem());
-	public static final RegistryObject<Item> NETHERITE_BLADE = REGISTRY.register("netherite_blade", () -> new NetheriteBladeItem());
+	public static final RegistryObject<Item> WOODEN_BLADE = REGISTRY.register("wooden_blade", () -> new WoodenBlade1Item());
+	public static final RegistryObject<Item> STONE_BLADE = REGISTRY.register("stone_blade", () -> new StoneBlade1Item());
+	public static final RegistryObject<Item> GOLD_BLADE = REGISTRY.register("gold_blade", () -> new GoldenBladeItem());
+	public static final RegistryObject<Item> IRON_BLADE = REGISTRY.register("iron_blade", () -> new IronBlade1Item());
+	public static final RegistryObject<Item> DIAMOND_BLADE = REGISTRY.register("diamond_blade", () -> new DiamondBlade1Item());
+	public static final RegistryObject<Item> NETHERITE_BLADE = REGISTRY.register("netherite_blade", () -> new NetheriteBlade1Item());
 	/**
 	 * The *_ITEM entries are separate items with their own ids, distinct from the blades above;
 	 * there is no wooden or netherite one.
