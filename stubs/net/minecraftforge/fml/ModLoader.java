@@ -15,11 +15,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -66,10 +64,6 @@ public class ModLoader {
 		}
 		for (ResourceKey<?> key : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_))
 			REGISTRIES.put(key, new LinkedHashMap<>());
-		// The game's own air, the only vanilla entry the mod names.
-		ResourceLocation air = new ResourceLocation("minecraft", "air");
-		REGISTRIES.get(ForgeRegistries.BLOCKS).put(air, Blocks.f_50016_);
-		REGISTRIES.get(ForgeRegistries.ITEMS).put(air, new BlockItem(Blocks.f_50016_, new Item.Properties()));
 		REGISTRIES.forEach((key, registry) -> bus.post(new RegisterEvent(key, registry)));
 		bus.post(new FMLCommonSetupEvent(SETUP_WORK::add));
 		SETUP_WORK.forEach(Runnable::run);

@@ -35,8 +35,8 @@ class ModJobsTest {
 	void startRegistersAllTenRegisters() {
 		Map<String, Set<String>> namespaces = new TreeMap<>();
 		ModLoader.REGISTRIES.forEach((key, registry) -> registry.keySet().forEach(id -> namespaces.computeIfAbsent(key.toString(), k -> new TreeSet<>()).add(id.m_135827_())));
-		assertEquals("{minecraft:block=[apocalyptic_mod, minecraft], minecraft:creative_mode_tab=[apocalyptic_mod, morezombies], minecraft:entity_type=[apocalyptic_mod, morezombies], "
-				+ "minecraft:item=[apocalyptic_mod, minecraft, morezombies], minecraft:mob_effect=[apocalyptic_mod], minecraft:sound_event=[apocalyptic_mod, morezombies]}", namespaces.toString());
+		assertEquals("{minecraft:block=[apocalyptic_mod], minecraft:creative_mode_tab=[apocalyptic_mod, morezombies], minecraft:entity_type=[apocalyptic_mod, morezombies], "
+				+ "minecraft:item=[apocalyptic_mod, morezombies], minecraft:mob_effect=[apocalyptic_mod], minecraft:sound_event=[apocalyptic_mod, morezombies]}", namespaces.toString());
 	}
 
 	@Test
@@ -104,6 +104,7 @@ class ModJobsTest {
 		assertTrue(resource("assets/apocalyptic_mod/lang/en_us.json").contains('"' + tab.title.toString() + '"'));
 		assertTrue(resource("assets/morezombies/lang/en_us.json").contains('"' + older.title.toString() + '"'));
 		assertSame(MOD_LOGO.get(), tab.icon.get().m_41720_());
+		assertTrue(ModLoader.TABS.get("morezombies:apocalyptic").contains(older.icon.get().m_41720_()));
 		assertTrue(tab.hasSearchBar());
 		assertFalse(older.hasSearchBar());
 		// Each tab lists every item of its namespace but the spawn eggs, in registration order.

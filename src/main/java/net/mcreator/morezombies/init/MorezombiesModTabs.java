@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,7 +21,7 @@ public class MorezombiesModTabs {
 	 * The tab title comes from a translation key; items appear in the order they are accepted
 	 * below.
 	 */
-	public static final RegistryObject<CreativeModeTab> APOCALYPTIC = REGISTRY.register("apocalyptic", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.morezombies.apocalyptic")).m_257737_(() -> new ItemStack(Blocks.f_50016_)).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> APOCALYPTIC = REGISTRY.register("apocalyptic", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.morezombies.apocalyptic")).m_257737_(() -> new ItemStack(MorezombiesModItems.WOODEN_BLADE.get())).m_257501_((parameters, tabData) -> {
 		tabData.m_246326_(MorezombiesModItems.WOODEN_BLADE.get());
 		tabData.m_246326_(MorezombiesModItems.STONE_BLADE.get());
 		tabData.m_246326_(MorezombiesModItems.GOLD_BLADE.get());
