@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ModJobsTest {
+class ApocalypticModModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
